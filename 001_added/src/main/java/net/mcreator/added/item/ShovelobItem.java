@@ -1,0 +1,44 @@
+package net.mcreator.added.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+public class ShovelobItem extends ShovelItem {
+	/**
+	 * An attack speed of -2 on the base 4.0 gives 2.0 swings per second.
+	 */
+	public ShovelobItem() {
+		// This Tier belongs to the shovel alone. Values that match the other tools are copies, not
+		// shared.
+		super(new Tier() {
+			public int m_6609_() {
+				return 2846;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 32;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50080_));
+			}
+		}, 1f, -2f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
+	}
+}
