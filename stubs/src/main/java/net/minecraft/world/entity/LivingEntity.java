@@ -1,0 +1,7 @@
+// Minecraft 1.18 stand-in.
+package net.minecraft.world.entity;
+
+public class LivingEntity {
+	public void m_21166_(EquipmentSlot slot) {
+	}
+}

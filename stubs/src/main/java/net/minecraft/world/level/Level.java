@@ -1,0 +1,5 @@
+// Minecraft 1.18 stand-in.
+package net.minecraft.world.level;
+
+public class Level {
+}
