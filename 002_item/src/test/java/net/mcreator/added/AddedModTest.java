@@ -22,17 +22,17 @@ class AddedModTest {
 	@Test
 	void registersTheFiveElementsInSortOrder() {
 		assertEquals(List.of("added:obsidianpickaxe", "added:obsidiansword", "added:obaxe", "added:shovelob", "added:obimultitool"), List.copyOf(ForgeRegistries.ITEMS.entries.keySet()));
-		assertEquals(List.copyOf(ForgeRegistries.ITEMS.entries.values()), List.of(ObsidianpickaxeItem.block, ObsidianswordItem.block, ObaxeItem.block, ShovelobItem.block, ObimultitoolItem.block));
+		assertEquals(List.copyOf(ForgeRegistries.ITEMS.entries.values()), List.of(ObsidianpickaxeItem.item, ObsidianswordItem.item, ObaxeItem.item, ShovelobItem.item, ObimultitoolItem.item));
 	}
 
 	@Test
 	void eachToolHasItsOwnTier() {
-		assertEquals(List.of(2f, 5.5f, 10.5f, 2f), Stream.of(ObsidianpickaxeItem.block, ObsidianswordItem.block, ObaxeItem.block, ShovelobItem.block).map(tool -> ((TieredItem) tool).tier.func_200929_c()).toList());
+		assertEquals(List.of(2f, 5.5f, 10.5f, 2f), Stream.of(ObsidianpickaxeItem.item, ObsidianswordItem.item, ObaxeItem.item, ShovelobItem.item).map(tool -> ((TieredItem) tool).tier.func_200929_c()).toList());
 	}
 
 	@Test
 	void multitool() {
-		Item tool = ObimultitoolItem.block;
+		Item tool = ObimultitoolItem.item;
 		var modifiers = tool.func_111205_h(EquipmentSlotType.MAINHAND);
 		assertEquals(11.5, modifiers.get(Attributes.field_233823_f_).iterator().next().amount());
 		assertEquals(-1.8, modifiers.get(Attributes.field_233825_h_).iterator().next().amount());

@@ -17,7 +17,7 @@ public class ObaxeItem extends AddedModElements.ModElement {
 	 * then, and stays null if the name passed to setRegistryName changes.
 	 */
 	@ObjectHolder("added:obaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObaxeItem(AddedModElements instance) {
 		super(instance, 8);
 	}

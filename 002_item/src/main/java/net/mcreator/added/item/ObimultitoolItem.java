@@ -24,7 +24,7 @@ public class ObimultitoolItem extends AddedModElements.ModElement {
 	 * name given to setRegistryName.
 	 */
 	@ObjectHolder("added:obimultitool")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObimultitoolItem(AddedModElements instance) {
 		super(instance, 24);
 	}

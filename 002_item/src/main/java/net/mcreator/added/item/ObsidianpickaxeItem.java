@@ -17,7 +17,7 @@ public class ObsidianpickaxeItem extends AddedModElements.ModElement {
 	 * setRegistryName must match.
 	 */
 	@ObjectHolder("added:obsidianpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianpickaxeItem(AddedModElements instance) {
 		super(instance, 2);
 	}

@@ -17,7 +17,7 @@ public class ObsidianswordItem extends AddedModElements.ModElement {
 	 * setRegistryName must match.
 	 */
 	@ObjectHolder("added:obsidiansword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianswordItem(AddedModElements instance) {
 		super(instance, 4);
 	}

@@ -17,7 +17,7 @@ public class ShovelobItem extends AddedModElements.ModElement {
 	 * setRegistryName must match.
 	 */
 	@ObjectHolder("added:shovelob")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShovelobItem(AddedModElements instance) {
 		super(instance, 13);
 	}
