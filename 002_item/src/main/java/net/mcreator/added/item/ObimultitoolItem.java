@@ -63,7 +63,7 @@ public class ObimultitoolItem extends AddedModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack s, BlockState blockstate) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 4f;
 		}
 
